@@ -17,7 +17,6 @@ public class Main extends JavaPlugin implements Listener {
     public void onEnable() {
         this.saveDefaultConfig();
         System.out.println("Merci d'utiliser mon Plugin !");
-        this.saveDefaultConfig();
 
         this.getCommand("discord").setExecutor(new discord(this));
         this.getCommand("info").setExecutor(new info());
